@@ -1,0 +1,4 @@
+package app.openconnect.VPNBD;
+
+public interface ServerApi {
+}
